@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,14 +14,14 @@ public class ElementalBladesModTabs {
 	 * later, so the items must be registered before then.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ELEMENTAL_BLADES = REGISTRY.register("elemental_blades",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elemental_blades.elemental_blades")).icon(() -> new ItemStack((ItemLike) ElementalBladesModItems.LAVA_SWORD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elemental_blades.elemental_blades")).icon(() -> new ItemStack(ElementalBladesModItems.LAVA_SWORD.get())).displayItems((parameters, tabData) -> {
 				// The tab lists the swords in the order they are accepted here.
-				tabData.accept((ItemLike) ElementalBladesModItems.LAVA_SWORD.get());
-				tabData.accept((ItemLike) ElementalBladesModItems.EARTH_SWORD.get());
-				tabData.accept((ItemLike) ElementalBladesModItems.LIGHTNING_SWORD.get());
-				tabData.accept((ItemLike) ElementalBladesModItems.WIND_SWORD.get());
-				tabData.accept((ItemLike) ElementalBladesModItems.ICE_SWORD.get());
-				tabData.accept((ItemLike) ElementalBladesModItems.WATER_SWORD.get());
-				tabData.accept((ItemLike) ElementalBladesModItems.SAND_SWORD.get());
+				tabData.accept(ElementalBladesModItems.LAVA_SWORD.get());
+				tabData.accept(ElementalBladesModItems.EARTH_SWORD.get());
+				tabData.accept(ElementalBladesModItems.LIGHTNING_SWORD.get());
+				tabData.accept(ElementalBladesModItems.WIND_SWORD.get());
+				tabData.accept(ElementalBladesModItems.ICE_SWORD.get());
+				tabData.accept(ElementalBladesModItems.WATER_SWORD.get());
+				tabData.accept(ElementalBladesModItems.SAND_SWORD.get());
 			}).withSearchBar().build());
 }
